@@ -1,0 +1,154 @@
+package fr.welronor.animetedbubbles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeyBoardViewTest {
+
+    /** The listener an input method installs; it keeps the codes that onKey receives. */
+    static class RecordingListener implements KeyboardView.OnKeyboardActionListener {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Override public void onKey(int primaryCode, int[] keyCodes) { codes.add(primaryCode); }
+        @Override public void onPress(int primaryCode) { }
+        @Override public void onRelease(int primaryCode) { }
+        @Override public void onText(CharSequence text) { }
+        @Override public void swipeLeft() { }
+        @Override public void swipeRight() { }
+        @Override public void swipeDown() { }
+        @Override public void swipeUp() { }
+    }
+
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        setBackgroundName("gbvsr");
+    }
+
+    private void setBackgroundName(String name) {
+        activity.getSharedPreferences("MyPref", Context.MODE_PRIVATE).edit().putString("bg", name).commit();
+    }
+
+    private KeyBoardView newView() {
+        return new KeyBoardView(activity, Robolectric.buildAttributeSet().build());
+    }
+
+    /** The view as an input method shows it: azerty keyboard set, inside an Activity. */
+    private KeyBoardView shownView() {
+        KeyBoardView view = newView();
+        view.setKeyboard(new Keyboard(activity, R.xml.azerty));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    private static Keyboard.Key key(KeyBoardView view, char label) {
+        for (Keyboard.Key key : view.getKeyboard().getKeys()) {
+            if (key.codes[0] == label) {
+                return key;
+            }
+        }
+        throw new AssertionError("no key " + label);
+    }
+
+    /** Touches the key's centre and holds it past the long-press timeout. */
+    private static void longPress(KeyBoardView view, char label) {
+        Keyboard.Key key = key(view, label);
+        long now = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
+                key.x + key.width / 2f + view.getPaddingLeft(),
+                key.y + key.height / 2f + view.getPaddingTop(), 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1));
+    }
+
+    private static String labels(KeyBoardView view) {
+        LinearLayout row = (LinearLayout) view.popUp.getContentView();
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            text.append(((TextView) row.getChildAt(i)).getText());
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void buildingTakesTheBackgroundThatBgNames() {
+        KeyBoardView view = newView();
+        assertEquals(R.drawable.gbvsr, shadowOf(view.getBackground()).getCreatedFromResId());
+
+        setBackgroundName("no_such_drawable");
+        assertThrows(Resources.NotFoundException.class, this::newView);
+    }
+
+    @Test
+    public void longPressShowsPopupCharactersInTheShiftCase() {
+        KeyBoardView view = shownView();
+        longPress(view, 'e');
+        assertTrue(view.popUp.isShowing());
+        assertEquals("3éèêë", labels(view));
+
+        view.popUp.dismiss();
+        view.setShifted(true);
+        longPress(view, 'e');
+        assertEquals("3ÉÈÊË", labels(view));
+    }
+
+    @Test
+    public void tappingALabelSendsItsCharacterAndClosesThePopup() {
+        KeyBoardView view = shownView();
+        RecordingListener listener = new RecordingListener();
+        view.setOnKeyboardActionListener(listener);
+        view.setShifted(true);
+        longPress(view, 'e');
+        ((LinearLayout) view.popUp.getContentView()).getChildAt(1).performClick();
+
+        assertEquals(List.of((int) 'é'), listener.codes);
+        assertFalse(view.popUp.isShowing());
+    }
+
+    @Test
+    public void aKeyWithoutPopupCharactersShowsNoPopup() {
+        KeyBoardView view = shownView();
+        longPress(view, 'q');
+        assertNull(view.popUp);
+    }
+
+    @Test
+    public void dismissPopupKeyboardClosesTheShowingPopup() {
+        KeyBoardView view = shownView();
+        view.dismissPopupKeyboard();
+        assertNull(view.popUp);
+
+        longPress(view, 'a');
+        view.dismissPopupKeyboard();
+        assertFalse(view.popUp.isShowing());
+    }
+}
