@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -38,10 +39,13 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
     PopupWindow popUp;
     boolean mMiniKeyboardVisible;
     /**
-     * Read by draw_numbers. No code in this class assigns it, so it has to be set before that
-     * method runs.
+     * Read by draw_numbers: white 30 px digits, set here so that both constructors have it.
      */
-    Paint textPaint;
+    Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    {
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextSize(30);
+    }
 
 
 
@@ -187,6 +191,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
     public void onDraw(Canvas canvas) {
         // The keys are painted first so the bubble groups below land on top of them.
         super.onDraw(canvas);
+        draw_numbers(canvas);
         // Each buble call moves its own y counter up by one pixel and queues a redraw 100 ms out.
         // Bubble speed therefore follows the redraw rate: about 10 frames, and so about 10 pixels,
         // per second.
@@ -360,7 +365,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
     /**
      * Writes a digit near the upper right of ten particular keys, picked by their first key code;
-     * all other keys are skipped. Needs a keyboard set and textPaint assigned.
+     * all other keys are skipped. Needs a keyboard set.
      */
     public void draw_numbers(Canvas canvas){
 
@@ -2680,7 +2685,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mRedrawHandler.sleep(100);
     }
     int x129 = 590;
-    int y129= 100;
+    int y129= 300;
     private void buble129(Canvas canvas){
         RefreshHandler mRedrawHandler = new RefreshHandler();
 

@@ -10,11 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View.MeasureSpec;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -150,5 +154,92 @@ public class KeyBoardViewTest {
         longPress(view, 'a');
         view.dismissPopupKeyboard();
         assertFalse(view.popUp.isShowing());
+    }
+
+    /** The view with the azerty keyboard, measured and laid out, as its parent does before a draw. */
+    private KeyBoardView laidOutView() {
+        KeyBoardView view = newView();
+        view.setKeyboard(new Keyboard(activity, R.xml.azerty));
+        int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
+        view.measure(MeasureSpec.makeMeasureSpec(screenWidth, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED);
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        return view;
+    }
+
+    /** Draws the view once, and returns each text drawn on its canvas as "text@x,y". */
+    private static List<String> draw(KeyBoardView view) {
+        List<String> texts = new ArrayList<>();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text + "@" + x + "," + y);
+            }
+        });
+        return texts;
+    }
+
+    /** The heights of the 42 clusters that onDraw draws: y9..y29, then y109..y129. */
+    private static List<Integer> clusterHeights(KeyBoardView view) throws ReflectiveOperationException {
+        List<Integer> heights = new ArrayList<>();
+        for (int first : new int[] {9, 109}) {
+            for (int n = first; n <= first + 20; n++) {
+                heights.add(KeyBoardView.class.getDeclaredField("y" + n).getInt(view));
+            }
+        }
+        return heights;
+    }
+
+    @Test
+    public void aDrawWritesTheDigitsOnTheTopRowKeysOnly() {
+        KeyBoardView view = laidOutView();
+        List<String> expected = new ArrayList<>();
+        for (Keyboard.Key key : view.getKeyboard().getKeys()) {
+            int index = "azertyuiop".indexOf(key.codes[0]);
+            if (index >= 0) {
+                expected.add("1234567890".charAt(index) + "@" + (float) (key.x + key.width * 3 / 4) + "," + (float) (key.y + 35));
+            }
+        }
+        assertEquals(10, expected.size());
+        assertEquals(expected, draw(view));
+    }
+
+    @Test
+    public void aDrawMovesEveryClusterUpOnePixel() throws ReflectiveOperationException {
+        KeyBoardView view = laidOutView();
+        List<Integer> before = clusterHeights(view);
+        draw(view);
+        List<Integer> after = clusterHeights(view);
+        for (int i = 0; i < before.size(); i++) {
+            assertEquals(before.get(i) - 1, (int) after.get(i));
+        }
+        assertEquals(899, view.y9);
+    }
+
+    @Test
+    public void aClusterThatReachesItsRespawnHeightRestartsInItsRange() {
+        KeyBoardView view = laidOutView();
+        view.y9 = -49;
+        draw(view);
+        assertTrue(view.y9 >= 500 && view.y9 <= 1099);
+
+        int before;
+        int draws = 0;
+        do {
+            before = view.y129;
+            draw(view);
+        } while (view.y129 < before && ++draws < 600);
+        assertTrue("cluster 129 never restarted", view.y129 > before);
+        assertTrue(view.y129 >= 200 && view.y129 <= 599);
+    }
+
+    @Test
+    public void aDrawQueuesARedraw100MsLater() {
+        KeyBoardView view = laidOutView();
+        draw(view);
+        shadowOf(view).clearWasInvalidated();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(99));
+        assertFalse(shadowOf(view).wasInvalidated());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+        assertTrue(shadowOf(view).wasInvalidated());
     }
 }
