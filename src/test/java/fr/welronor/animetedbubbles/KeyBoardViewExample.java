@@ -7,14 +7,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.Keyboard;
-import android.inputmethodservice.KeyboardView;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -45,17 +40,11 @@ public class KeyBoardViewExample {
         view.setKeyboard(new Keyboard(activity, R.xml.azerty));
         activity.setContentView(view);
         idle(0);
-        view.setOnKeyboardActionListener(new KeyboardView.OnKeyboardActionListener() {
-            @Override public void onKey(int primaryCode, int[] keyCodes) {
+        view.setOnKeyboardActionListener(new KeyBoardViewTest.RecordingListener() {
+            @Override
+            public void onKey(int primaryCode, int[] keyCodes) {
                 System.out.println("   listener onKey: " + primaryCode + " '" + (char) primaryCode + "'");
             }
-            @Override public void onPress(int primaryCode) { }
-            @Override public void onRelease(int primaryCode) { }
-            @Override public void onText(CharSequence text) { }
-            @Override public void swipeLeft() { }
-            @Override public void swipeRight() { }
-            @Override public void swipeDown() { }
-            @Override public void swipeUp() { }
         });
         System.out.println("1. view " + view.getWidth() + " x " + view.getHeight() + " px, background gbvsr, "
                 + view.getKeyboard().getKeys().size() + " keys, listener installed");
@@ -77,48 +66,27 @@ public class KeyBoardViewExample {
         System.out.println("3. 50 frames: y9 " + y9 + " -> " + view.y9 + ", y10 " + y10 + " -> " + view.y10
                 + "; target/keyboard-later.png");
 
-        // 4. Long press on e, then a tap on its second label.
-        longPress(view, 'e');
-        System.out.println("4. long press on e shows: " + labels(view.popUp));
+        // 4. Long press on e (a touch held past the long-press timeout), then a tap on its second label.
+        KeyBoardViewTest.longPress(view, 'e');
+        System.out.println("4. long press on e shows: " + KeyBoardViewTest.labels(view));
         ((LinearLayout) view.popUp.getContentView()).getChildAt(1).performClick();
         System.out.println("   popup still showing: " + view.popUp.isShowing());
 
         // 5. The same, shifted, closed by dismissPopupKeyboard.
         view.setShifted(true);
-        longPress(view, 'e');
-        System.out.println("5. shifted long press on e shows: " + labels(view.popUp));
+        KeyBoardViewTest.longPress(view, 'e');
+        System.out.println("5. shifted long press on e shows: " + KeyBoardViewTest.labels(view));
         view.dismissPopupKeyboard();
         System.out.println("   after dismissPopupKeyboard, popup showing: " + view.popUp.isShowing());
 
         // 6. q has no popupCharacters.
         PopupWindow last = view.popUp;
-        longPress(view, 'q');
-        System.out.println("6. long press on q: " + (view.popUp == last ? "no popup" : labels(view.popUp)));
+        KeyBoardViewTest.longPress(view, 'q');
+        System.out.println("6. long press on q: " + (view.popUp == last ? "no popup" : KeyBoardViewTest.labels(view)));
     }
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void longPress(KeyBoardView view, char label) {
-        for (Keyboard.Key key : view.getKeyboard().getKeys()) {
-            if (key.codes[0] == label) {
-                long now = SystemClock.uptimeMillis();
-                view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
-                        key.x + key.width / 2f + view.getPaddingLeft(),
-                        key.y + key.height / 2f + view.getPaddingTop(), 0));
-                idle(ViewConfiguration.getLongPressTimeout() + 1);
-            }
-        }
-    }
-
-    private static String labels(PopupWindow popup) {
-        LinearLayout row = (LinearLayout) popup.getContentView();
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            text.append(((TextView) row.getChildAt(i)).getText()).append(' ');
-        }
-        return text.toString().trim();
     }
 
     private static void write(Bitmap bitmap, String path) throws IOException {

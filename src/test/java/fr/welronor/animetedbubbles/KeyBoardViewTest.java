@@ -85,7 +85,7 @@ public class KeyBoardViewTest {
     }
 
     /** Touches the key's centre and holds it past the long-press timeout. */
-    private static void longPress(KeyBoardView view, char label) {
+    static void longPress(KeyBoardView view, char label) {
         Keyboard.Key key = key(view, label);
         long now = SystemClock.uptimeMillis();
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN,
@@ -94,7 +94,7 @@ public class KeyBoardViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1));
     }
 
-    private static String labels(KeyBoardView view) {
+    static String labels(KeyBoardView view) {
         LinearLayout row = (LinearLayout) view.popUp.getContentView();
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < row.getChildCount(); i++) {
