@@ -55,14 +55,17 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         // This view is its own action listener. Its callbacks below are empty, so key events are
         // dropped unless a caller installs another listener.
         this.setOnKeyboardActionListener(KeyBoardView.this);
-        // The "bg" entry of "MyPref" must hold the name of a drawable resource in this package.
+        // The "bg" entry of "MyPref" holds the name of a drawable resource in this package. Until
+        // one is saved the view keeps its default background.
         SharedPreferences preferences = this.getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
         background = preferences.getString("bg", null);
         // getIdentifier returns 0 when no drawable has that name. getDrawable(0) then throws
         // Resources.NotFoundException, so an unknown name stops construction.
-        int resID = getResources().getIdentifier(background , "drawable", getContext().getPackageName());
+        if (background != null) {
+            int resID = getResources().getIdentifier(background , "drawable", getContext().getPackageName());
 
-        this.setBackground(this.getContext().getResources().getDrawable(resID));
+            this.setBackground(this.getContext().getResources().getDrawable(resID));
+        }
         // The view has not been laid out yet, so both sizes read 0 here.
         int height=this.getHeight();
         int width=this.getWidth();
@@ -129,9 +132,8 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
                             // so the character has an effect only if another listener was set
                             // since. The keyCodes argument is null.
                             getOnKeyboardActionListener().onKey(popupChar, null);
-                            // popUp is read at click time, so this closes the most recently
-                            // created popup. That is this one unless another long press has
-                            // happened since.
+                            // popUp is read at click time. A new long press closes the previous
+                            // popup, so the showing popup is always the most recent one.
                             popUp.dismiss();
 
                         }
@@ -169,8 +171,9 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
 
             }
-            // Each long press replaces popUp without closing the previous popup.
-            // dismissPopupKeyboard and the click handlers reach only the newest one.
+            // The previous popup is closed first: dismissPopupKeyboard and the click handlers
+            // reach only the newest one.
+            dismissPopupKeyboard();
             popUp = new PopupWindow(viewGroup, RelativeLayout.LayoutParams.WRAP_CONTENT,
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             // Placed 100 px above the key's top-left corner. For example, a key at (216, 320) puts
@@ -739,8 +742,8 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         RefreshHandler mRedrawHandler = new RefreshHandler();
 
         // A fresh Drawable is loaded for every bubble on every frame. Drawables from one resource
-        // share constant state, so an alpha set on one of them below can show on the others loaded
-        // from R.drawable.bubble.
+        // share constant state, so each bubble given an alpha below is mutated first to keep that
+        // alpha to itself.
         Drawable mustard = getContext().getResources().getDrawable(R.drawable.bubble);
         Drawable mustard2 = getContext().getResources().getDrawable(R.drawable.bubble);
         Drawable mustard3 = getContext().getResources().getDrawable(R.drawable.bubble);
@@ -758,10 +761,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard5.setBounds(x9+30, y9-100, x9+30+60, y9-100+60);
         mustard6.setBounds(x9-10, y9-150, x9-10+20, y9-150+20);
         // Alpha runs from 0 to 255. 90 is about 35 % opacity, 150 about 59 % and 100 about 39 %.
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
 
         // The bounds above were computed from the old y9, so this frame draws the cluster at the
@@ -810,10 +813,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x10-40, y10-60, x10-40+30, y10-60+30);
         mustard5.setBounds(x10+30, y10-100, x10+30+60, y10-100+60);
         mustard6.setBounds(x10-10, y10-150, x10-10+20, y10-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y10 = y10 - 1;
 
@@ -858,10 +861,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x11-40, y11-60, x11-40+30, y11-60+30);
         mustard5.setBounds(x11+30, y11-100, x11+30+60, y11-100+60);
         mustard6.setBounds(x11-10, y11-150, x11-10+20, y11-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y11 = y11 - 1;
 
@@ -906,10 +909,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x12-40, y12-60, x12-40+30, y12-60+30);
         mustard5.setBounds(x12+30, y12-100, x12+30+60, y12-100+60);
         mustard6.setBounds(x12-10, y12-150, x12-10+20, y12-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y12 = y12 - 1;
 
@@ -954,10 +957,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x13-40, y13-60, x13-40+30, y13-60+30);
         mustard5.setBounds(x13+30, y13-100, x13+30+60, y13-100+60);
         mustard6.setBounds(x13-10, y13-150, x13-10+20, y13-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y13 = y13 - 1;
 
@@ -997,14 +1000,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x14, y14, x14+40, y14+40);
         mustard2.setBounds(x14+60, y14-20, x14+60+25, y14-20+25);
-        mustard3.setBounds(x14, y14+40, x11+20, y11+40+20);
+        mustard3.setBounds(x14, y14+40, x14+20, y14+40+20);
         mustard4.setBounds(x14-40, y14-60, x14-40+30, y14-60+30);
         mustard5.setBounds(x14+30, y14-100, x14+30+60, y14-100+60);
         mustard6.setBounds(x14-10, y14-150, x14-10+20, y14-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y14 = y14 - 1;
 
@@ -1048,10 +1051,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x15-40, y15-60, x15-40+30, y15-60+30);
         mustard5.setBounds(x15+30, y15-100, x15+30+60, y15-100+60);
         mustard6.setBounds(x15-10, y15-150, x15-10+20, y15-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y15 = y15 - 1;
 
@@ -1095,10 +1098,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x16-40, y16-60, x16-40+30, y16-60+30);
         mustard5.setBounds(x16+30, y16-100, x16+30+60, y16-100+60);
         mustard6.setBounds(x16-10, y16-150, x16-10+20, y16-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y16 = y16 - 1;
 
@@ -1138,14 +1141,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x17, y17, x17+40, y17+40);
         mustard2.setBounds(x17+60, y17-20, x17+60+25, y17-20+25);
-        mustard3.setBounds(x17, y17+40, x11+20, y11+40+20);
+        mustard3.setBounds(x17, y17+40, x17+20, y17+40+20);
         mustard4.setBounds(x17-40, y17-60, x17-40+30, y17-60+30);
         mustard5.setBounds(x17+30, y17-100, x17+30+60, y17-100+60);
         mustard6.setBounds(x17-10, y17-150, x17-10+20, y17-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y17 = y17 - 1;
 
@@ -1190,11 +1193,11 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard5.setBounds(x18+30, y18-100, x18+30+60, y18-100+60);
         // Here the top bubble sits 180 px above the anchor, not 150.
         mustard6.setBounds(x18-10, y18-180, x18-10+20, y18-180+20);
-        mustard2.setAlpha(90);
+        mustard2.mutate().setAlpha(90);
         // 180 out of 255 is about 71 % opacity.
-        mustard3.setAlpha(180);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard3.mutate().setAlpha(180);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y18 = y18 - 1;
 
@@ -1239,10 +1242,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x19-40, y19-60, x19-40+30, y19-60+30);
         mustard5.setBounds(x19+30, y19-100, x19+30+60, y19-100+60);
         mustard6.setBounds(x19-10, y19-150, x19-10+20, y19-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y19 = y19 - 1;
 
@@ -1283,14 +1286,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x20, y20, x20+40, y20+40);
         mustard2.setBounds(x20+60, y20-20, x20+60+25, y20-20+25);
-        mustard3.setBounds(x20, y20+40, x11+20, y11+40+20);
+        mustard3.setBounds(x20, y20+40, x20+20, y20+40+20);
         mustard4.setBounds(x20-40, y20-60, x20-40+30, y20-60+30);
         mustard5.setBounds(x20+30, y20-100, x20+30+60, y20-100+60);
         mustard6.setBounds(x20-10, y20-150, x20-10+20, y20-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y20 = y20 - 1;
 
@@ -1336,11 +1339,11 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard5.setBounds(x21+30, y21-100, x21+30+60, y21-100+60);
         // Here the top bubble sits 210 px above the anchor.
         mustard6.setBounds(x21-10, y21-210, x21-10+20, y21-210+20);
-        mustard2.setAlpha(90);
+        mustard2.mutate().setAlpha(90);
         // 210 out of 255 is about 82 % opacity.
-        mustard3.setAlpha(210);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard3.mutate().setAlpha(210);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y21 = y21 - 1;
 
@@ -1384,10 +1387,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x22-40, y22-60, x22-40+30, y22-60+30);
         mustard5.setBounds(x22+30, y22-100, x22+30+60, y22-100+60);
         mustard6.setBounds(x22-10, y22-150, x22-10+20, y22-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y22 = y22 - 1;
 
@@ -1427,14 +1430,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x23, y23, x23+40, y23+40);
         mustard2.setBounds(x23+60, y23-23, x23+60+25, y23-23+25);
-        mustard3.setBounds(x23, y23+40, x11+23, y11+23+40);
+        mustard3.setBounds(x23, y23+40, x23+23, y23+23+40);
         mustard4.setBounds(x23-40, y23-60, x23-40+30, y23-60+30);
         mustard5.setBounds(x23+30, y23-100, x23+30+60, y23-100+60);
         mustard6.setBounds(x23-10, y23-150, x23-10+23, y23-150+23);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y23 = y23 - 1;
 
@@ -1474,14 +1477,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x24, y24, x24+40, y24+40);
         mustard2.setBounds(x24+60, y24-24, x24+60+25, y24-24+25);
-        mustard3.setBounds(x24, y24+40, x11+24, y11+24+40);
+        mustard3.setBounds(x24, y24+40, x24+24, y24+24+40);
         mustard4.setBounds(x24-40, y24-60, x24-40+30, y24-60+30);
         mustard5.setBounds(x24+30, y24-100, x24+30+60, y24-100+60);
         mustard6.setBounds(x24-10, y24-150, x24-10+24, y24-150+24);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y24 = y24 - 1;
 
@@ -1521,14 +1524,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x25, y25, x25+40, y25+40);
         mustard2.setBounds(x25+60, y25-25, x25+60+25, y25-25+25);
-        mustard3.setBounds(x25, y25+40, x11+25, y11+25+40);
+        mustard3.setBounds(x25, y25+40, x25+25, y25+25+40);
         mustard4.setBounds(x25-40, y25-60, x25-40+30, y25-60+30);
         mustard5.setBounds(x25+30, y25-100, x25+30+60, y25-100+60);
         mustard6.setBounds(x25-10, y25-150, x25-10+25, y25-150+25);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y25 = y25 - 1;
 
@@ -1568,14 +1571,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x26, y26, x26+40, y26+40);
         mustard2.setBounds(x26+60, y26-26, x26+60+25, y26-26+25);
-        mustard3.setBounds(x26, y26+40, x11+26, y11+26+40);
+        mustard3.setBounds(x26, y26+40, x26+26, y26+26+40);
         mustard4.setBounds(x26-40, y26-60, x26-40+30, y26-60+30);
         mustard5.setBounds(x26+30, y26-100, x26+30+60, y26-100+60);
         mustard6.setBounds(x26-10, y26-150, x26-10+26, y26-150+26);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y26 = y26 - 1;
 
@@ -1615,14 +1618,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x27, y27, x27+40, y27+40);
         mustard2.setBounds(x27+60, y27-27, x27+60+25, y27-27+25);
-        mustard3.setBounds(x27, y27+40, x11+27, y11+27+40);
+        mustard3.setBounds(x27, y27+40, x27+27, y27+27+40);
         mustard4.setBounds(x27-40, y27-60, x27-40+30, y27-60+30);
         mustard5.setBounds(x27+30, y27-100, x27+30+60, y27-100+60);
         mustard6.setBounds(x27-10, y27-150, x27-10+27, y27-150+27);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y27 = y27 - 1;
 
@@ -1663,14 +1666,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard.setBounds(x28, y28, x28+40, y28+40);
         // The second bubble here is 28 px, not 25.
         mustard2.setBounds(x28+60, y28-28, x28+60+28, y28-28+28);
-        mustard3.setBounds(x28, y28+40, x11+28, y11+28+40);
+        mustard3.setBounds(x28, y28+40, x28+28, y28+28+40);
         mustard4.setBounds(x28-40, y28-60, x28-40+30, y28-60+30);
         mustard5.setBounds(x28+30, y28-100, x28+30+60, y28-100+60);
         mustard6.setBounds(x28-10, y28-150, x28-10+28, y28-150+28);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y28 = y28 - 1;
 
@@ -1710,14 +1713,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x29, y29, x29+40, y29+40);
         mustard2.setBounds(x29+60, y29-29, x29+60+25, y29-29+25);
-        mustard3.setBounds(x29, y29+40, x11+29, y11+29+40);
+        mustard3.setBounds(x29, y29+40, x29+29, y29+29+40);
         mustard4.setBounds(x29-40, y29-60, x29-40+30, y29-60+30);
         mustard5.setBounds(x29+30, y29-100, x29+30+60, y29-100+60);
         mustard6.setBounds(x29-10, y29-150, x29-10+29, y29-150+29);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y29 = y29 - 1;
 
@@ -1762,11 +1765,11 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard5.setBounds(x109+30, y109-100, x109+30+60, y109-100+60);
         // Here the top bubble sits 1090 px above the anchor.
         mustard6.setBounds(x109-10, y109-1090, x109-10+20, y109-1090+20);
-        mustard2.setAlpha(90);
+        mustard2.mutate().setAlpha(90);
         // 80 out of 255 is about 31 % opacity.
-        mustard3.setAlpha(80);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard3.mutate().setAlpha(80);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y109 = y109 - 1;
 
@@ -1810,10 +1813,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x110-40, y110-60, x110-40+30, y110-60+30);
         mustard5.setBounds(x110+30, y110-100, x110+30+60, y110-100+60);
         mustard6.setBounds(x110-10, y110-150, x110-10+20, y110-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y110 = y110 - 1;
 
@@ -1857,10 +1860,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x111-40, y111-60, x111-40+30, y111-60+30);
         mustard5.setBounds(x111+30, y111-100, x111+30+60, y111-100+60);
         mustard6.setBounds(x111-10, y111-150, x111-10+20, y111-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y111 = y111 - 1;
 
@@ -1904,10 +1907,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x112-40, y112-60, x112-40+30, y112-60+30);
         mustard5.setBounds(x112+30, y112-100, x112+30+60, y112-100+60);
         mustard6.setBounds(x112-10, y112-150, x112-10+20, y112-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y112 = y112 - 1;
 
@@ -1951,10 +1954,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x113-40, y113-60, x113-40+30, y113-60+30);
         mustard5.setBounds(x113+30, y113-100, x113+30+60, y113-100+60);
         mustard6.setBounds(x113-10, y113-150, x113-10+20, y113-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y113 = y113 - 1;
 
@@ -1994,14 +1997,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x114, y114, x114+40, y114+40);
         mustard2.setBounds(x114+60, y114-20, x114+60+25, y114-20+25);
-        mustard3.setBounds(x114, y114+40, x11+20, y11+20+40);
+        mustard3.setBounds(x114, y114+40, x114+20, y114+20+40);
         mustard4.setBounds(x114-40, y114-60, x114-40+30, y114-60+30);
         mustard5.setBounds(x114+30, y114-100, x114+30+60, y114-100+60);
         mustard6.setBounds(x114-10, y114-150, x114-10+20, y114-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y114 = y114 - 1;
 
@@ -2045,10 +2048,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x115-40, y115-60, x115-40+30, y115-60+30);
         mustard5.setBounds(x115+30, y115-100, x115+30+60, y115-100+60);
         mustard6.setBounds(x115-10, y115-150, x115-10+20, y115-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y115 = y115 - 1;
 
@@ -2092,10 +2095,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x116-40, y116-60, x116-40+30, y116-60+30);
         mustard5.setBounds(x116+30, y116-100, x116+30+60, y116-100+60);
         mustard6.setBounds(x116-10, y116-150, x116-10+20, y116-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y116 = y116 - 1;
 
@@ -2135,14 +2138,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x117, y117, x117+40, y117+40);
         mustard2.setBounds(x117+60, y117-20, x117+60+25, y117-20+25);
-        mustard3.setBounds(x117, y117+40, x11+20, y11+20+40);
+        mustard3.setBounds(x117, y117+40, x117+20, y117+20+40);
         mustard4.setBounds(x117-40, y117-60, x117-40+30, y117-60+30);
         mustard5.setBounds(x117+30, y117-100, x117+30+60, y117-100+60);
         mustard6.setBounds(x117-10, y117-150, x117-10+20, y117-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y117 = y117 - 1;
 
@@ -2186,10 +2189,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x118-40, y118-60, x118-40+30, y118-60+30);
         mustard5.setBounds(x118+30, y118-100, x118+30+60, y118-100+60);
         mustard6.setBounds(x118-10, y118-150, x118-10+20, y118-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y118 = y118 - 1;
 
@@ -2233,10 +2236,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x119-40, y119-60, x119-40+30, y119-60+30);
         mustard5.setBounds(x119+30, y119-100, x119+30+60, y119-100+60);
         mustard6.setBounds(x119-10, y119-150, x119-10+20, y119-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y119 = y119 - 1;
 
@@ -2276,14 +2279,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x120, y120, x120+40, y120+40);
         mustard2.setBounds(x120+60, y120-20, x120+60+25, y120-20+25);
-        mustard3.setBounds(x120, y120+40, x11+20, y11+20+40);
+        mustard3.setBounds(x120, y120+40, x120+20, y120+20+40);
         mustard4.setBounds(x120-40, y120-60, x120-40+30, y120-60+30);
         mustard5.setBounds(x120+30, y120-100, x120+30+60, y120-100+60);
         mustard6.setBounds(x120-10, y120-150, x120-10+20, y120-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y120 = y120 - 1;
 
@@ -2327,10 +2330,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x121-40, y121-60, x121-40+30, y121-60+30);
         mustard5.setBounds(x121+30, y121-100, x121+30+60, y121-100+60);
         mustard6.setBounds(x121-10, y121-150, x121-10+20, y121-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y121 = y121 - 1;
 
@@ -2374,10 +2377,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x122-40, y122-60, x122-40+30, y122-60+30);
         mustard5.setBounds(x122+30, y122-100, x122+30+60, y122-100+60);
         mustard6.setBounds(x122-10, y122-150, x122-10+20, y122-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y122 = y122 - 1;
 
@@ -2417,14 +2420,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x123, y123, x123+40, y123+40);
         mustard2.setBounds(x123+60, y123-20, x123+60+25, y123-20+25);
-        mustard3.setBounds(x123, y123+40, x11+20, y11+20+40);
+        mustard3.setBounds(x123, y123+40, x123+20, y123+20+40);
         mustard4.setBounds(x123-40, y123-60, x123-40+30, y123-60+30);
         mustard5.setBounds(x123+30, y123-100, x123+30+60, y123-100+60);
         mustard6.setBounds(x123-10, y123-150, x123-10+20, y123-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y123 = y123 - 1;
 
@@ -2469,10 +2472,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x124-40, y124-60, x124-40+16, y124-60+16);
         mustard5.setBounds(x124+30, y124-100, x124+30+16, y124-100+16);
         mustard6.setBounds(x124-10, y124-150, x124-10+20, y124-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y124 = y124 - 1;
 
@@ -2516,10 +2519,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x125-40, y125-60, x125-40+30, y125-60+30);
         mustard5.setBounds(x125+30, y125-100, x125+16+30, y125-100+16);
         mustard6.setBounds(x125-10, y125-150, x125-10+20, y125-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y125 = y125 - 1;
 
@@ -2560,14 +2563,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         // The anchor bubble here is only 16 px, the smallest in the cluster.
         mustard.setBounds(x126, y126, x126+16, y126+16);
         mustard2.setBounds(x126+60, y126-20, x126+60+25, y126-20+25);
-        mustard3.setBounds(x126, y126+40, x11+20, y11+20+40);
+        mustard3.setBounds(x126, y126+40, x126+20, y126+20+40);
         mustard4.setBounds(x126-40, y126-60, x126-40+20, y126-60+20);
         mustard5.setBounds(x126+30, y126-100, x126+20+30, y126-100+20);
         mustard6.setBounds(x126-10, y126-150, x126-10+25, y126-150+25);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y126 = y126 - 1;
 
@@ -2611,10 +2614,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x127-40, y127-60, x127-40+16, y127-60+16);
         mustard5.setBounds(x127+30, y127-100, x127+16+30, y127-100+16);
         mustard6.setBounds(x127-10, y127-150, x127-10+20, y127-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y127 = y127 - 1;
 
@@ -2658,10 +2661,10 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         mustard4.setBounds(x128-40, y128-60, x128-40+30, y128-60+30);
         mustard5.setBounds(x128+30, y128-100, x128+16+30, y128-100+16);
         mustard6.setBounds(x128-10, y128-150, x128-10+20, y128-150+20);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y128 = y128 - 1;
 
@@ -2701,14 +2704,14 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(x129, y129, x129+16, y129+16);
         mustard2.setBounds(x129+60, y129-20, x129+60+25, y129-20+25);
-        mustard3.setBounds(x129, y129+40, x11+20, y11+20+40);
+        mustard3.setBounds(x129, y129+40, x129+20, y129+20+40);
         mustard4.setBounds(x129-40, y129-60, x129-40+20, y129-60+20);
         mustard5.setBounds(x129+30, y129-100, x129+20+30, y129-100+20);
         mustard6.setBounds(x129-10, y129-150, x129-10+25, y129-150+25);
-        mustard2.setAlpha(90);
-        mustard3.setAlpha(150);
-        mustard4.setAlpha(100);
-        mustard5.setAlpha(100);
+        mustard2.mutate().setAlpha(90);
+        mustard3.mutate().setAlpha(150);
+        mustard4.mutate().setAlpha(100);
+        mustard5.mutate().setAlpha(100);
 
         y129 = y129 - 1;
 

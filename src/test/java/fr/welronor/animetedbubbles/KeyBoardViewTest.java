@@ -2,6 +2,7 @@ package fr.welronor.animetedbubbles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,7 @@ import android.view.MotionEvent;
 import android.view.View.MeasureSpec;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -110,6 +112,10 @@ public class KeyBoardViewTest {
 
         setBackgroundName("no_such_drawable");
         assertThrows(Resources.NotFoundException.class, this::newView);
+
+        // Before any "bg" is saved the view keeps the default background of a KeyboardView.
+        setBackgroundName(null);
+        assertNotNull(newView().getBackground());
     }
 
     @Test
@@ -119,9 +125,12 @@ public class KeyBoardViewTest {
         assertTrue(view.popUp.isShowing());
         assertEquals("3éèêë", labels(view));
 
-        view.popUp.dismiss();
+        // A second long press closes the first popup before it shows its own.
+        PopupWindow first = view.popUp;
         view.setShifted(true);
         longPress(view, 'e');
+        assertFalse(first.isShowing());
+        assertTrue(view.popUp.isShowing());
         assertEquals("3ÉÈÊË", labels(view));
     }
 
