@@ -66,9 +66,6 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
             this.setBackground(this.getContext().getResources().getDrawable(resID));
         }
-        // The view has not been laid out yet, so both sizes read 0 here.
-        int height=this.getHeight();
-        int width=this.getWidth();
 
     }
     /**
