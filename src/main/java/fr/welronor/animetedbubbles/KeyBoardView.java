@@ -95,8 +95,6 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
             // without a parent.
             LinearLayout viewGroup =(LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.pre, null);
             popupChars = new char[n];
-            int x = key.x;
-            int y = key.y;
 
             // Shift state changes only the label text. The code sent on click is the character
             // exactly as it appears in popupCharacters.
@@ -175,7 +173,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             // Placed 100 px above the key's top-left corner. For example, a key at (216, 320) puts
             // the popup at (216, 220).
-            popUp.showAtLocation(KeyBoardView.this, Gravity.NO_GRAVITY, x, y-100);
+            popUp.showAtLocation(this, Gravity.NO_GRAVITY, key.x, key.y-100);
             popUp.update();
 
 
