@@ -54,7 +54,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         this.context=context;
         // This view is its own action listener. Its callbacks below are empty, so key events are
         // dropped unless a caller installs another listener.
-        this.setOnKeyboardActionListener(KeyBoardView.this);
+        this.setOnKeyboardActionListener(this);
         // The "bg" entry of "MyPref" holds the name of a drawable resource in this package. Until
         // one is saved the view keeps its default background.
         SharedPreferences preferences = this.getContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
@@ -73,7 +73,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
      */
     public KeyBoardView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        this.setOnKeyboardActionListener(KeyBoardView.this);
+        this.setOnKeyboardActionListener(this);
 
     }
 
