@@ -465,8 +465,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
         // здесь определяются координаты левого верхнего и правого нижнего
         // углов.
 
-        mustard.setBounds(x, y1, x+(x+40)-x, y1+(40));
-        // x+(x+40)-x reduces to x+40, so the bubble above is 40 px wide.
+        mustard.setBounds(x, y1, x+40, y1+40);
         mustard2.setBounds(x, y1+70+100, x+21, y1+16+70+100);
         // изображение 1 перемещается на 1 пиксел по оси y
         y1 = y1- 1;
@@ -533,8 +532,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(300, y3, 340, y3+40);
         mustard2.setBounds(450, y3+150, 466, y3+150+16);
-        // y3+(y3+46)-y3 is y3+46, so this bubble is 46 px square.
-        mustard3.setBounds(300, y3, 346, y3+(y3+46)-y3);
+        mustard3.setBounds(300, y3, 346, y3+46);
         // изображение 1 перемещается на 1 пиксел по оси y
         y3 = y3- 1;
 
@@ -567,8 +565,7 @@ public class KeyBoardView extends KeyboardView implements  KeyboardView.OnKeyboa
 
         mustard.setBounds(300, y4, 300+32, y4+32);
         mustard2.setBounds(390, y4+100, 390+32, y4+100+32);
-        // (y4+32)-y4 is 32, so this bubble is also 32 px tall.
-        mustard3.setBounds(260, y4+50, 292, y4+50+(y4+32)-y4);
+        mustard3.setBounds(260, y4+50, 292, y4+50+32);
         // изображение 1 перемещается на 1 пиксел по оси y
         y4 -= 1;
 
